@@ -45,22 +45,22 @@ final public class JEditorResourceBundle_fr extends ListResourceBundle
         { "READ_ERR", "Erreur de lecture" },
         { "READ_EXCEPTION", "Une erreur s'est produite à la lecture de ce fichier.\n\nIl est possible que son format soit inconnu ou corrompu."},
 
-        { "CANT_WRITEOVER_READONLY_PATTERN", "{0} existe déjà en lecture seule. Vous ne pouvez pas l'écraser." },
+        { "CANT_WRITEOVER_READONLY_PATTERN", "{0} existe déjà en lecture seule. Vous ne pouvez pas l''écraser." },
         { "TITLEBAR_READONLY_PATH_PATTERN", "{0} [Lecture seule]" },
         { "READONLY_TITLE", "Fichier en lecture seule" },
-        { "READONLY_PATTERN", "{0} est en lecture seule. Si vous modifiez le document, vous devrez l'enregistrer sous un autre nom.\n\nVoulez-vous continuer ?" },
+        { "READONLY_PATTERN", "{0} est en lecture seule. Si vous modifiez le document, vous devrez l''enregistrer sous un autre nom.\n\nVoulez-vous continuer ?" },
         { "FILE_OPEN_ERR", "Erreur d'ouverture de fichier" },
-        { "FILE_DOESNT_EXIST_PATTERN", "{0} n'existe pas." },
+        { "FILE_DOESNT_EXIST_PATTERN", "{0} n''existe pas." },
 
         { "CANCEL", "Annuler" },
         { "OPEN", "Ouvrir..." },
         { "SAVE", "Enregistrement" },
         { "SAVEAS", "Enregistrer sous..." },
         { "NEW", "Nouvel éditeur" },
-        { "CREATE_FILE", "\"{0}\" n'existe pas.\n\nVoulez-vous le créer ?" },
+        { "CREATE_FILE", "\"{0}\" n''existe pas.\n\nVoulez-vous le créer ?" },
         { "CLOSE", "Fermer" },
         { "EXIT", "Quitter" },
-        { "FIND_TITLE", "Rcher" },
+        { "FIND_TITLE", "Rechercher" },
         { "GOTO_TITLE", "Aller à la ligne" },
         { "SETTINGS_TITLE", "Paramètres" },
         { "FIND_LABEL", "&Rechercher :" },
@@ -99,7 +99,7 @@ final public class JEditorResourceBundle_fr extends ListResourceBundle
         { "START_MACRO_RECORD", "Démarrer l'enregistrement de la macro" },
         { "EXIT_EDITOR", "Quitter l'éditeur" },
         { "SAVE_DOC_QUERY", "Ce document a été modifié.\n\nVoulez-vous enregistrer le document actuel ?" },
-        { "SAVE_DOCBEFOREOPEN_QUERY", "Ce document a été modifié.\n\nVoulez-vous enregistrer le document actuel avant d'en ouvrir un autre ?Œû" },
+        { "SAVE_DOCBEFOREOPEN_QUERY", "Ce document a été modifié.\n\nVoulez-vous enregistrer le document actuel avant d'en ouvrir un autre ?" },
         { "CLOSE_DOC", "Fermer le document" },
         { "OPEN_DOC", "Ouvrir le document" },
         { "MACRO_DLG_CAPTION", "Sélectionner une macro" },
@@ -123,7 +123,7 @@ final public class JEditorResourceBundle_fr extends ListResourceBundle
 
         { "MENU_BAR", "File Edit Search Tools Help" },
 
-        { "SIMPLE_MENU_BAR", "Éditer les outils de recherche" },		
+        { "SIMPLE_MENU_BAR", "Edit Search Tools" },		
 
         { "TOOL_BAR", "NewEditor OpenDlg Save Close - Cut Copy Paste - FindDlg GotoDlg" },
 
@@ -206,7 +206,7 @@ final public class JEditorResourceBundle_fr extends ListResourceBundle
         { "AboutDlgLabel", "&A propos de..." },
         { "AboutDlgImage", "about.gif" },
 
-        { "DEFAULT_EDITOR_FONT", new Font ("À espacement fixe", Font.PLAIN, 12) },
+        { "DEFAULT_EDITOR_FONT", new Font ("Monospaced", Font.PLAIN, 12) },
 
         { "EDITOR_SIZE", new Dimension (600, 520) },
         { "FIND_DLG_SIZE", new Dimension (320, 140) },
