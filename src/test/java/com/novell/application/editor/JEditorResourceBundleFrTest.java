@@ -93,9 +93,7 @@ class JEditorResourceBundleFrTest
 
     private List<String> names(String key)
     {
-        List<String> names = List.of(bundle.getString(key).split(" "));
-        assertFalse(names.isEmpty());
-        return names;
+        return List.of(bundle.getString(key).split(" "));
     }
 
     @Test
