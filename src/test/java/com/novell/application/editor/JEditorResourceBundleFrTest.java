@@ -67,28 +67,23 @@ class JEditorResourceBundleFrTest
     @Test
     void barsNameMenusAndItemsThatExist()
     {
+        checkItems("MENU_BAR", "Label");
         for (String menu : names("MENU_BAR"))
-            checkMenu(menu, menu);
+            checkItems(menu, "Label", "Image");
+        checkItems("SIMPLE_MENU_BAR", "Label");
         for (String menu : names("SIMPLE_MENU_BAR"))
-            checkMenu(menu, "Simple_" + menu);
-        for (String bar : new String[] {"TOOL_BAR", "SIMPLE_TOOL_BAR"})
-            for (String item : names(bar))
-                if (!item.equals("-"))
-                {
-                    bundle.getString(item + "Image");
-                    bundle.getString(item + "Tooltip");
-                }
+            checkItems("Simple_" + menu, "Label", "Image");
+        checkItems("TOOL_BAR", "Image", "Tooltip");
+        checkItems("SIMPLE_TOOL_BAR", "Image", "Tooltip");
     }
 
-    private void checkMenu(String menu, String itemsKey)
+    /** Every item that the list under listKey names ("-" is a separator) has a key for each suffix. */
+    private void checkItems(String listKey, String... suffixes)
     {
-        bundle.getString(menu + "Label");
-        for (String item : names(itemsKey))
+        for (String item : names(listKey))
             if (!item.equals("-"))
-            {
-                bundle.getString(item + "Label");
-                bundle.getString(item + "Image");
-            }
+                for (String suffix : suffixes)
+                    bundle.getString(item + suffix);
     }
 
     private List<String> names(String key)
